@@ -1,0 +1,14 @@
+package net.mcreator.skibididoptoilet.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelskibidi_with_rockets<T extends Entity> extends ModelPlaceholder<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("skibididop_toilet", "modelskibidi_with_rockets"), "main");
+
+	public Modelskibidi_with_rockets(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.skibididoptoilet.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.skibididoptoilet.client.model.ModelNotespeaker;
+import net.mcreator.skibididoptoilet.entity.CarriablespeakerEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class CarriablespeakerRenderer extends EntityRenderer<CarriablespeakerEntity> {
+	private final ModelNotespeaker<CarriablespeakerEntity> model;
+
+	public CarriablespeakerRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelNotespeaker<>(context.m_174023_(ModelNotespeaker.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CarriablespeakerEntity entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CarriablespeakerEntity entity) {
+		return new ResourceLocation("skibididop_toilet:textures/entities/notespeaker.png");
+	}
+}

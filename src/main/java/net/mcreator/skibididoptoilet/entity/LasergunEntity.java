@@ -1,0 +1,35 @@
+package net.mcreator.skibididoptoilet.entity;
+
+import net.mcreator.skibididoptoilet.init.SkibididopToiletModEntities;
+import net.mcreator.skibididoptoilet.init.SkibididopToiletModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LasergunEntity extends AbstractArrow implements ItemSupplier {
+	public LasergunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SkibididopToiletModEntities.LASERGUN.get(), world);
+	}
+
+	public LasergunEntity(EntityType<? extends LasergunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LasergunEntity(EntityType<? extends LasergunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SkibididopToiletModItems.LASERGUN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,5 @@
+package com.mojang.serialization;
+
+// Stand-in for Mojang's Codec.
+public class Codec<A> {
+}

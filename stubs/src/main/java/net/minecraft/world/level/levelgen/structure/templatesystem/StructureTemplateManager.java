@@ -1,0 +1,11 @@
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft's StructureTemplateManager: finds data/<namespace>/structures/<path>.nbt on the class path.
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		String file = "data/" + id.namespace() + "/structures/" + id.path() + ".nbt";
+		return new StructureTemplate(id, getClass().getClassLoader().getResource(file) == null);
+	}
+}
