@@ -42,8 +42,8 @@ class SkibididopToiletModTest {
 	static <T> Map<String, T> mine(Registry<T> registry) {
 		Map<String, T> entries = new LinkedHashMap<>();
 		registry.entries.forEach((id, value) -> {
-			if (id.namespace().equals("skibididop_toilet"))
-				entries.put(id.path(), value);
+			if (id.m_135827_().equals("skibididop_toilet"))
+				entries.put(id.m_135815_(), value);
 		});
 		return entries;
 	}
@@ -129,7 +129,7 @@ class SkibididopToiletModTest {
 			((EntityRenderer<Entity>) ModLoader.RENDERERS.get(type)).m_7392_(entity, 0, 0, null, buffer, 0);
 			assertEquals(1, buffer.buffers.size(), id);
 			buffer.buffers.forEach((renderType, drawn) -> {
-				assertNotNull(getClass().getResource("/assets/skibididop_toilet/" + renderType.texture().path()), id);
+				assertNotNull(getClass().getResource("/assets/skibididop_toilet/" + renderType.texture().m_135815_()), id);
 				assertFalse(drawn.drawn.isEmpty(), id);
 				if (id.equals("projectile_rocketskibidi"))
 					assertSame(SKIBIDIFAUST_15.get(), ((ItemStack) drawn.drawn.get(0)).m_41720_());

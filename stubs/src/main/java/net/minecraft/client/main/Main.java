@@ -34,7 +34,7 @@ public class Main {
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), buffer, 0xF000F0);
 			buffer.buffers.forEach((renderType, drawn) -> {
 				ResourceLocation texture = renderType.texture();
-				boolean present = Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
+				boolean present = Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
 				System.out.println("  drawn by " + renderer.getClass().getSimpleName() + " with " + texture + (present ? "" : " (missing)") + ": " + drawn.drawn.size() + " cubes or items");
 			});
 		});

@@ -18,7 +18,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		ResourceLocation item = ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_());
-		return new ResourceLocation(item.namespace(), "textures/item/" + item.path() + ".png");
+		return new ResourceLocation(item.m_135827_(), "textures/item/" + item.m_135815_() + ".png");
 	}
 
 	@Override
