@@ -70,6 +70,8 @@ public class ModLoader {
 	// Constructs each mod that the mods.toml names, with its own bus, and registers its subscribers for the client.
 	private static void loadMods(Path toml) throws Exception {
 		Path root = toml.getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("fml.modloading.brokenresources: no pack.mcmeta in " + root);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
