@@ -7,7 +7,6 @@ import net.mcreator.skibididoptoilet.init.SkibididopToiletModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -51,7 +50,7 @@ public class CeramicblockBlock extends Block {
 
         // иначе — выбрасываем 3× CERAMICSHARD
         return Collections.singletonList(
-            new ItemStack((ItemLike) SkibididopToiletModItems.CERAMICSHARD.get(), 3)
+            new ItemStack(SkibididopToiletModItems.CERAMICSHARD.get(), 3)
         );
     }
 }
